@@ -1,0 +1,7 @@
+package nz.briroza.seasonalcherries;
+
+public class SeasonalCherries {
+	public static void init() {
+		Constants.LOG.info("Initialising mod");
+	}
+}

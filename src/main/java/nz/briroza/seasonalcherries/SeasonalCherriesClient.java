@@ -1,0 +1,7 @@
+package nz.briroza.seasonalcherries;
+
+public class SeasonalCherriesClient {
+	public static void initClient() {
+		Constants.LOG.info("Initialising client");
+	}
+}
